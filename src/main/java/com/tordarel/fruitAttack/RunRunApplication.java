@@ -12,7 +12,7 @@ public class RunRunApplication extends Application {
             System.out.println("load megjb");
             // Android resolves this name to libmegjb.so.
             System.loadLibrary("megjb");
-        } catch (Exception ex) {
+        } catch (Exception | UnsatisfiedLinkError ex) {
             System.out.println("err megjb " + ex.toString());
         }
     }

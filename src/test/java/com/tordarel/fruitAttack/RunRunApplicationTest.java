@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.PrintStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +19,24 @@ public class RunRunApplicationTest {
         Application application = RuntimeEnvironment.getApplication();
         assertTrue(application instanceof RunRunApplication);
 
+        String printed = start(application);
+        assertTrue(printed.contains("load megjb"));
+        assertFalse(printed.contains("err megjb"));
+    }
+
+    @Test
+    public void startWithoutBillingLibraryReportsAndGoesOn() {
+        File library = new File(System.getProperty("java.library.path"), System.mapLibraryName("megjb"));
+        File aside = new File(library.getPath() + ".aside");
+        assertTrue(library.renameTo(aside));
+        try {
+            assertTrue(start(RuntimeEnvironment.getApplication()).contains("err megjb"));
+        } finally {
+            assertTrue(aside.renameTo(library));
+        }
+    }
+
+    private static String start(Application application) {
         PrintStream console = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed, true));
@@ -26,7 +45,6 @@ public class RunRunApplicationTest {
         } finally {
             System.setOut(console);
         }
-        assertTrue(printed.toString().contains("load megjb"));
-        assertFalse(printed.toString().contains("err megjb"));
+        return printed.toString();
     }
 }
